@@ -1,0 +1,5 @@
+package com.brilatia.sogo;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {}
