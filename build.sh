@@ -1,4 +1,5 @@
-#!/bin/sh -e
+#!/bin/sh
+set -e
 # Pins R.java's ids, packs the app with aapt, builds and tests it.
 mkdir -p target/res/values
 awk 'BEGIN{print "<resources>"} / class /{t=$5} / int /{if(t=="style")gsub("_",".",$4);sub(";","",$6);print "<public type=\""t"\" name=\""$4"\" id=\""$6"\"/>"} END{print "</resources>"}' src/main/java/com/brilatia/sogo/R.java >target/res/values/public.xml
